@@ -39,9 +39,10 @@ public class getValueFromOraparamINIFile implements OiilDescQuery
     catch(IOException e)
     {
       String m_exception = "VariableNotFoundException";
-      // {0} takes the variable name and {1} the section name.
+      // {0} takes the variable name and {1} the section name. The bundle is read directly, as
+      // OiQueryAreasRes.getString would prefer getObjectVariableValue's "_desc_runtime" text.
       throw new OiilQueryException(m_exception,
-                                   MessageFormat.format(OiQueryAreasRes.getString(m_exception + "_desc"),
+                                   MessageFormat.format(OiQueryAreasRes.rb.getString(m_exception + "_desc"),
                                                                                      new String[]{variableName, sectionName}));
     }
   }
