@@ -22,6 +22,7 @@ public class libRes_ja extends ListResourceBundle
      * more than once keeps the value of its last pair in array order, so moving or removing rows
      * can change the text a key returns. The "_name" rows map query, parameter and exception
      * identifiers to themselves, so those values must stay in step with the identifiers they name.
+     * The one exception is "location_name", whose value is a translated label for the parameter.
      * Values containing {n} use MessageFormat syntax. In that syntax a doubled apostrophe prints
      * one literal quote, so ''{0}'' with the argument X renders as 'X'. A single apostrophe would
      * instead open a quoted span and print "{0}" verbatim. Values written with %1% are not
