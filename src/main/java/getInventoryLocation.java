@@ -52,7 +52,7 @@ public class getInventoryLocation implements OiilDescQuery
 		// Assumes the INVENTORY_LOCATION variable exists; only a null value is handled by the
 		// caller.
 		OiisVariable invloc_var = session.getSessionContext().getVariable("INVENTORY_LOCATION");
-		return (String)((String)invloc_var.getValue());
+		return (String)invloc_var.getValue();
 	}
 	
 	Object retItem(Vector in, String key)

@@ -106,12 +106,12 @@ public class getProductHome implements OiilDescQuery
 			           || endInventoryVer.laterThan(compInfo.getReplaceVersion())))) {
 			   
 			    OiisCompInstallation compInst = installSession.getCompInstall(compInfo);
-			    proddir = (String)((String)compInst.getProdHome().getValue());
+			    proddir = (String)compInst.getProdHome().getValue();
 			    // An empty product home falls back to the component's ORACLE_HOME variable.
 			    if((proddir == null) || (proddir.length() == 0))
 			    {
 				OiisVariable prodhome_var = compInst.getContext().getVariable("ORACLE_HOME");
-				proddir = (String)((String)prodhome_var.getValue());
+				proddir = (String)prodhome_var.getValue();
 			    }
 			    break;
 			}
