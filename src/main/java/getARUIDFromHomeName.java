@@ -20,7 +20,6 @@ public class getARUIDFromHomeName implements OiilDescQuery
 	public Object performQuery(Vector args) throws OiilQueryException
 	{
 	    String   hname   = (String)retItem(args, "OracleHomeName");
-	    Integer  aruid   = null;
 	    // The name is not checked for null before lookup; a missing name ends up as an unknown
 	    // home.
 	    OiiiOracleHomeInfo  ohInfo=OiixAreasQueries.getMatchingHome(hname);
@@ -28,16 +27,15 @@ public class getARUIDFromHomeName implements OiilDescQuery
 		String m_exception = "UnknownHomeNameException";
 		throw new OiilQueryException(m_exception, OiQueryAreasRes.getString(m_exception+"_desc", new String[]{hname}), 0);
 	    }
-	    int path_aruid = ohInfo.getARUID();
+	    int aruid = ohInfo.getARUID();
 	    // An ARUID of zero marks an old home without one and is reported as an error rather than
 	    // returned.
-	    if (path_aruid == 0)
+	    if (aruid == 0)
 	    {
 		String m_exception = "OldOracleHomeFoundException";
 		throw new OiilQueryException(m_exception, OiQueryAreasRes.getString(m_exception+"_desc", new String[]{hname}), 0);
 	    }
-	    Integer tmpObj = new Integer(path_aruid);
-	    return tmpObj;
+	    return new Integer(aruid);
 	}
 	
 	private Object retItem(Vector in, String key)

@@ -50,7 +50,6 @@ class getObjectVariableValue implements OiilDescQuery
     public Object performQuery(Vector args) throws OiilQueryException
     {
 	Object           item = null;
-	Object           varval = null;
 	OiisVariable     var = null;
 	String           key=null;
 	OiicGlobalContext globalContext=null;
