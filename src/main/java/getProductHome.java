@@ -124,7 +124,7 @@ public class getProductHome implements OiilDescQuery
 	 * Search order matters: components being installed win over planned additions, which win over
 	 * already installed ones.
 	 */
-	String productLocation(String product, String minver, String maxver, OiicPullSession installSession, Boolean inclusive)
+	String productLocation(String product, String minver, String maxver, OiicPullSession installSession, Boolean includeCompatible)
 	{
 	    Vector         compIDs = null;
 	    String         proddir = null;
@@ -132,7 +132,7 @@ public class getProductHome implements OiilDescQuery
 	    // first, check all products being installed in the current session
 	    compIDs = installSession.getDepEngine().getCompsToInstall();
 	    
-	    proddir = findProductLocation(product, minver, maxver, compIDs, installSession, inclusive.booleanValue());
+	    proddir = findProductLocation(product, minver, maxver, compIDs, installSession, includeCompatible.booleanValue());
 	    
 	    if (proddir == null){
 		
@@ -144,7 +144,7 @@ public class getProductHome implements OiilDescQuery
 		    // Only additions found with the argument 50 are searched.
 		    compIDs = installSessionPlan.getCompIdAdditions(50);
 
-		    proddir = findProductLocation(product, minver, maxver, compIDs, installSession, inclusive.booleanValue());
+		    proddir = findProductLocation(product, minver, maxver, compIDs, installSession, includeCompatible.booleanValue());
 		}
 	    }
 
@@ -169,7 +169,7 @@ public class getProductHome implements OiilDescQuery
 			
 			// When compatible versions are not accepted, inventory matches above the upper bound
 			// are discarded and null is returned.
-			if (inclusive == false) {
+			if (includeCompatible == false) {
 			    
 			    OiiiVersion maxInventoryVer   = new OiiiVersion(maxver);
 			    
